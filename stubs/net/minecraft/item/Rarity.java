@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Rarity.
+package net.minecraft.item;
+
+public enum Rarity
+{
+	EPIC
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Hand.
+package net.minecraft.util;
+
+public enum Hand
+{
+	MAIN_HAND
+}

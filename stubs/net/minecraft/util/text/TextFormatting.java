@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TextFormatting.
+package net.minecraft.util.text;
+
+public enum TextFormatting
+{
+	GRAY, RED
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<T>
+{
+
+	T setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+}
