@@ -44,9 +44,9 @@ public class FightStickItem extends Item
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn)
 	{
-		// Because of short-circuiting, clearAttackers runs only when both player checks pass. The
+		// Because of short-circuiting, clearAttackers runs only when all three checks pass. The
 		// stack is returned only if there was something to clear.
-		if (playerIn.func_225608_bj_() && playerIn.func_184812_l_() && this.clearAttackers(playerIn, true).func_226247_b_())
+		if (!worldIn.field_72995_K && playerIn.func_225608_bj_() && playerIn.func_184812_l_() && this.clearAttackers(playerIn, true).func_226247_b_())
 			return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
 
 		return super.func_77659_a(worldIn, playerIn, handIn);
@@ -97,7 +97,7 @@ public class FightStickItem extends Item
 
 			// on second right-click, don't allow the same entity to be an attacker and a
 			// victim
-			if (target.func_110124_au() == this.attackerUuid)
+			if (target.func_110124_au().equals(this.attackerUuid))
 			{
 				// clicking the attacker again clears the selection
 				return this.clearAttackers(playerIn, true);

@@ -69,7 +69,8 @@ class FightStickItemTest
 		World world = new World();
 		world.field_72995_K = true;
 		PlayerEntity player = new PlayerEntity("Player", world);
-		player.creative = true;
+		player.sneaking = player.creative = true;
+		stick.func_77659_a(world, player, null);
 		assertEquals(ActionResultType.SUCCESS, stick.func_111207_a(null, player, player, null));
 		assertEquals("A", stick.attacker.name);
 		assertNull(stick.victim);
