@@ -53,7 +53,7 @@ public class FightStickItem extends Item
 	}
 
 	@Override
-	public net.minecraft.util.ActionResultType func_111207_a(net.minecraft.item.ItemStack stack, net.minecraft.entity.player.PlayerEntity playerIn, net.minecraft.entity.LivingEntity target, net.minecraft.util.Hand hand)
+	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity target, Hand hand)
 	{
 		// Returns SUCCESS here without touching the stored selection, so selection changes happen
 		// in only one branch.
@@ -83,7 +83,7 @@ public class FightStickItem extends Item
 			}
 
 			// if no attacker is set yet, the clicked non-player entity becomes the attacker
-			if (this.attackerUuid == null && this.attacker == null && !(target instanceof net.minecraft.entity.player.PlayerEntity))
+			if (this.attackerUuid == null && this.attacker == null && !(target instanceof PlayerEntity))
 			{
 				target.func_184185_a(SoundEvents.field_187750_dc, 1.0F, 2.0F);
 
